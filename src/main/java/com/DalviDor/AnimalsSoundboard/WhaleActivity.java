@@ -1,0 +1,11 @@
+package com.DalviDor.AnimalsSoundboard;
+
+/**
+ * Sound screen of the whale.
+ */
+public class WhaleActivity extends AnimalActivity {
+
+    public WhaleActivity() {
+        super(R.drawable.whale, R.raw.baleine1);
+    }
+}
