@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ public class MenusTest extends Screens {
     private static String tapAll(Class<? extends Activity> menu) throws Exception {
         Activity activity = Robolectric.buildActivity(menu).setup().get();
         StringBuilder seen = new StringBuilder();
-        for (int i = 0; i < rows(activity).split("\\|").length; i++) {
+        for (int i = 0; i < ((ListView) activity.findViewById(R.id.listView)).getCount(); i++) {
             seen.append(tapRow(activity, i)).append('>');
             Intent intent = started(activity);
             if (intent.getComponent() == null) {

@@ -2,6 +2,7 @@ package com.DalviDor.AnimalsSoundboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,7 +48,7 @@ public abstract class Screens {
     static int id(String type, String name) {
         int id = RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name, type, "com.DalviDor.AnimalsSoundboard");
-        assertNotNull(type + " " + name, id == 0 ? null : id);
+        assertTrue(type + " " + name, id != 0);
         return id;
     }
 
