@@ -52,15 +52,6 @@ public abstract class Screens {
         return id;
     }
 
-    static String soundOf(String animal) {
-        for (String[] a : ANIMALS) {
-            if (a[0].equals(animal)) {
-                return a[1];
-            }
-        }
-        throw new AssertionError(animal);
-    }
-
     static String animalOf(int sound) {
         for (String[] a : ANIMALS) {
             if (id("raw", a[1]) == sound) {
