@@ -1,6 +1,7 @@
 package com.DalviDor.AnimalsSoundboard;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -67,7 +68,11 @@ public class GameChoiceActivity extends Activity {
                   	       // the market scheme handles it.
                   	       Intent intent3 = new Intent(Intent.ACTION_VIEW);
                            intent3.setData(Uri.parse("market://details?id=com.DalviDor.AnimalsSoundboardPro"));
-                           startActivity(intent3);
+                           try {
+                               startActivity(intent3);
+                           } catch (ActivityNotFoundException e) {
+                               // No store app is installed, so the menu stays as it is.
+                           }
                            break;
 					default:
 						break;

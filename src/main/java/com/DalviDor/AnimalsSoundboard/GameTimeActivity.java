@@ -85,6 +85,10 @@ public class GameTimeActivity extends Activity {
 	private int ressource = 0;	// integer contenant l'id de la ressource (le son) 
 	private Button play;
 	private CountDownTimer timer;
+	/**
+	 * What the round had left at the last tick, 0 once it has ended. onRestart goes on from here.
+	 */
+	private long timeLeft = 180000;
 	private int score = 0;			// score 
 	/**
 	 * Never below score after a hit, as explained at the Ass listener.
@@ -173,12 +177,14 @@ public class GameTimeActivity extends Activity {
 			@Override
 			public void onTick(long millisUntilFinished) {
 				// Integer division truncates, so 179999 ms shows "179 s" and 999 ms shows "0 s".
+				timeLeft = millisUntilFinished;
 				txtTime.setText(String.valueOf(millisUntilFinished / 1000)+" s");
 			}
 
 			@Override
 			public void onFinish() {
 				// The round ends only here, when the countdown reaches zero.
+				timeLeft = 0;
 				dialogBox();
 
 			}
@@ -1431,6 +1437,26 @@ public class GameTimeActivity extends Activity {
 		// Cancelling stops onFinish from opening the dialog once the activity is no longer
 		// visible.
 		timer.cancel();
+	}
+
+	@Override
+	public void onRestart() {
+		super.onRestart();
+		// Back in view, the countdown that onStop cancelled goes on from the time it had left.
+		if (timeLeft > 0) {
+			final CountDownTimer round = timer;
+			timer = new CountDownTimer(timeLeft, 1000) {
+				@Override
+				public void onTick(long millisUntilFinished) {
+					round.onTick(millisUntilFinished);
+				}
+
+				@Override
+				public void onFinish() {
+					round.onFinish();
+				}
+			}.start();
+		}
 	}
 
 	//****************************************************************************************************************************

@@ -57,13 +57,20 @@ public class GameTimeTest extends Screens {
                 started(game).getComponent().getClassName());
     }
 
-    /** A game no longer shown ends no round. */
+    /** A game no longer shown ends no round; back in view, its time goes on where it stopped. */
     @Test
-    public void stoppedGameOpensNoDialog() throws Exception {
+    public void stoppedGameWaitsAndGoesOnWhenBack() throws Exception {
         ActivityController<GameTimeActivity> game =
                 Robolectric.buildActivity(GameTimeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
         game.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(200));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        game.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String left = text(game.get(), R.id.time);
+        assertTrue(left, left.matches("[78]\\d s"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(80));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 }

@@ -1,6 +1,8 @@
 package com.DalviDor.AnimalsSoundboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest extends Screens {
@@ -62,6 +67,18 @@ public class MenusTest extends Screens {
     public void gameModeOpensBothGames() throws Exception {
         assertEquals("Normal>GameActivity Time trial>GameTimeActivity",
                 tapAll(GameModeActivity.class));
+    }
+
+    /** With no store app installed, the store rows leave both menus open. */
+    @Test
+    public void storeRowsWithoutAStoreAppKeepTheMenu() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Class<? extends Activity> menu : Arrays.asList(MainActivity.class,
+                GameChoiceActivity.class)) {
+            Activity activity = Robolectric.buildActivity(menu).setup().get();
+            assertEquals("Pro version", tapRow(activity, 3));
+            assertFalse(activity.isFinishing());
+        }
     }
 
     /** Each row of the seven lists opens the screen of the animal it names. */
